@@ -397,9 +397,9 @@ public class DiSiPianActivity extends AppCompatActivity implements View.OnClickL
                 itemLayouts[currentIndex].setBackground(itemLayouts[currentIndex].getContext().getResources().getDrawable(R.mipmap.twopage2));
             }
             // The label uses the same offset as the extras in launchPlayer. Row 0 passes 31 to
-            // ChineseNumerals.toChinese and row 14 passes 45. The label is stored so launchPlayer
+            // ChineseNumerals.toChineseNumeral and row 14 passes 45. The label is stored so launchPlayer
             // can send the exact text shown on the row.
-            episodeTitles[currentIndex] = "第" + ChineseNumerals.toChinese(currentIndex + 31) + "集";
+            episodeTitles[currentIndex] = "第" + ChineseNumerals.toChineseNumeral(currentIndex + 31) + "集";
             topTextViews[currentIndex].setText(episodeTitles[currentIndex]);
             // The row's second line is the entry title at the same index as the row.
             contentTextViews[currentIndex].setText(titles.get(currentIndex));

@@ -40,7 +40,7 @@ public class PageAdapter extends RecyclerView.Adapter<PageAdapter.PageViewHolder
         holder.root.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int position = holder.j();
+                int position = holder.getAdapterPosition();
                 PageItem fruit = items.get(position);
 
             }
@@ -49,7 +49,7 @@ public class PageAdapter extends RecyclerView.Adapter<PageAdapter.PageViewHolder
         holder.image.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int position = holder.j();
+                int position = holder.getAdapterPosition();
                 PageItem fruit = items.get(position);
 
             }

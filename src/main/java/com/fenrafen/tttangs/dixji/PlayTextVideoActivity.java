@@ -177,7 +177,7 @@ public class PlayTextVideoActivity extends AppCompatActivity implements View.OnC
             viewPager = (ViewPager2) findViewById(R.id.wyxx_viewPager2);
 
 
-            viewPager.r(0);
+            viewPager.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL);
 
             // Leaves 15 pixels of margin between adjacent pages.
             viewPager.setPageTransformer(new MarginPageTransformer(15));
@@ -187,10 +187,10 @@ public class PlayTextVideoActivity extends AppCompatActivity implements View.OnC
             TextPagerAdapter textPagerAdapter = new TextPagerAdapter(PlayTextVideoActivity.this, viewPager);
             viewPager.setAdapter(textPagerAdapter);
 
-            viewPager.m(new ViewPager2.OnPageChangeCallback() {
+            viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
                 @Override
-                public void a(int state) {
-                    super.a(state);
+                public void onPageScrollStateChanged(int state) {
+                    super.onPageScrollStateChanged(state);
                     Log.d("PlayTextVideoActivity", "onPageScrollStateChanged");
 
                 }
@@ -204,8 +204,8 @@ public class PlayTextVideoActivity extends AppCompatActivity implements View.OnC
                 }
 
                 @Override
-                public void c(int position) {
-                    super.c(position);
+                public void onPageSelected(int position) {
+                    super.onPageSelected(position);
                     Log.d("PlayTextVideoActivity", "onPageSelected");
                     Log.d("PlayTextVideoActivity", "onPageSelected position:" + position);
                     // The sound files are numbered from musicStart on
