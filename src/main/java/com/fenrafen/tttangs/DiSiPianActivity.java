@@ -406,4 +406,10 @@ public class DiSiPianActivity extends AppCompatActivity implements View.OnClickL
             currentIndex++;
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+    }
 }

@@ -43,8 +43,8 @@ public class QuanWenVideoActivity extends AppCompatActivity implements View.OnCl
 
     Button backButton;
     /**
-     * Created along with the activity and released on the first click. No line in this class
-     * assigns a new player afterwards.
+     * Created along with the activity and released on the first click or when the activity is
+     * destroyed. No line in this class assigns a new player afterwards.
      */
     MediaPlayer mediaPlayer = new MediaPlayer();
 
@@ -1156,5 +1156,11 @@ public class QuanWenVideoActivity extends AppCompatActivity implements View.OnCl
             // Off by one on purpose: slot 1 shows poemTitles[0] and slot 99 shows poemTitles[98].
             contentTextViews[pageIndex].setText(poemTitles[pageIndex-1]);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
     }
 }

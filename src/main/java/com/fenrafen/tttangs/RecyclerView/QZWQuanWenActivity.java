@@ -98,5 +98,12 @@ public class QZWQuanWenActivity extends AppCompatActivity implements View.OnClic
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        player.release();
+        ((PageAdapter) ((RecyclerView) findViewById(R.id.recycler_view)).getAdapter()).player.release();
+    }
+
 
 }

@@ -44,15 +44,16 @@ public class PlayTextVideoActivity extends AppCompatActivity implements View.OnC
     Button videoButton;
 
     /**
-     * Replaces player with a new one without releasing the old one, so the play button and page
-     * changes release it first. Any failure to open or prepare the asset is only printed, and
-     * nothing plays.
+     * Releases player and replaces it with a new one. Any failure to open or prepare the asset is
+     * only printed, and nothing plays.
      */
     private void playSound(boolean autoTurnPage, String soundName) {
         try {
+            player.release();
             player = new MediaPlayer();
             AssetFileDescriptor fd=getAssets().openFd(soundName);
             player.setDataSource(fd.getFileDescriptor(),fd.getStartOffset(),fd.getLength());
+            fd.close();
             player.setAudioStreamType(AudioManager.STREAM_MUSIC);
             player.prepare();
             // Callers pass false. A looping player never reports completion, so the clip chain
@@ -108,7 +109,7 @@ public class PlayTextVideoActivity extends AppCompatActivity implements View.OnC
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.wzj_play_btn:
-                // Released first because playSound overwrites player without releasing it.
+                // Stops the clip that is playing; playSound releases it too.
                 player.release();
                 step=1;
                 playSound(false, "sounds/game51_shi_" + pageNumber + "_title.mp3");
@@ -210,7 +211,7 @@ public class PlayTextVideoActivity extends AppCompatActivity implements View.OnC
                     Log.d("PlayTextVideoActivity", "onPageSelected position:" + position);
                     // The sound files are numbered from musicStart on
                     pageNumber = position+musicStart;
-                    // Stops the previous page's clip before playSound replaces player.
+                    // Stops the previous page's clip; playSound releases it too.
                     player.release();
                     step = 1;
                     // With musicStart 5 and position 2, this plays sounds/game51_shi_7_title.mp3.

@@ -106,6 +106,19 @@ public class PlayTextVideoActivityTest {
     }
 
     @Test
+    public void eachClipsPlayerIsReleasedWhenTheNextClipStarts() {
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        start(true);
+        idle(5000);
+        // The activity's first player, then one per clip: all but the playing one are released.
+        assertEquals(7, players.size());
+        for (ShadowMediaPlayer player : players.subList(0, 6)) {
+            assertEquals(ShadowMediaPlayer.State.END, player.getState());
+        }
+    }
+
+    @Test
     public void videoButtonOpensTheEpisodeAndBackCloses() {
         PlayTextVideoActivity activity = start(true);
         activity.findViewById(R.id.wzj_video_btn).performClick();
