@@ -156,8 +156,8 @@ public class DiSiPianActivity extends AppCompatActivity implements View.OnClickL
     }
 
     @Override
-    protected void onCreate(Bundle paramBundle){
-        super.onCreate(paramBundle);
+    protected void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
         // activity_all_pian must contain every id looked up below. findViewById returns null for a
         // missing one, and the setOnClickListener call on it would then throw.
         setContentView(R.layout.activity_all_pian);
