@@ -12,7 +12,6 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.viewpager2.widget.CompositePageTransformer;
 import androidx.viewpager2.widget.MarginPageTransformer;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -182,8 +181,6 @@ public class PlayTextVideoActivity extends AppCompatActivity implements View.OnC
 
             // Leaves 15 pixels of margin between adjacent pages.
             viewPager.setPageTransformer(new MarginPageTransformer(15));
-
-            CompositePageTransformer compositePageTransformer = new CompositePageTransformer();
 
             TextPagerAdapter textPagerAdapter = new TextPagerAdapter(PlayTextVideoActivity.this, viewPager);
             viewPager.setAdapter(textPagerAdapter);
