@@ -164,7 +164,7 @@ public class PlayTextVideoActivity extends AppCompatActivity implements View.OnC
         Log.d("PlayTextVideoActivity", "szjP5\uff1aVideoHttpSite:"+videoSite);
 
         // Set up the ViewPager2 after a 100 ms delay
-        new Handler().postDelayed(new PlayTextVideoActivity.PagerSetupTask(), 100);
+        new Handler().postDelayed(new PagerSetupTask(), 100);
 
 
     }
