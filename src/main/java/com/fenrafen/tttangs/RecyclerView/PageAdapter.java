@@ -41,7 +41,7 @@ public class PageAdapter extends RecyclerView.Adapter<PageAdapter.PageViewHolder
             @Override
             public void onClick(View view) {
                 int position = holder.getAdapterPosition();
-                PageItem fruit = items.get(position);
+                PageItem item = items.get(position);
 
             }
         });
@@ -50,7 +50,7 @@ public class PageAdapter extends RecyclerView.Adapter<PageAdapter.PageViewHolder
             @Override
             public void onClick(View view) {
                 int position = holder.getAdapterPosition();
-                PageItem fruit = items.get(position);
+                PageItem item = items.get(position);
 
             }
         });
@@ -59,8 +59,8 @@ public class PageAdapter extends RecyclerView.Adapter<PageAdapter.PageViewHolder
 
     @Override
     public void onBindViewHolder(PageViewHolder holder, int position) {
-        PageItem fruit = items.get(position);
-        holder.name.setText(fruit.getText());
+        PageItem item = items.get(position);
+        holder.name.setText(item.getText());
     }
 
     @Override
